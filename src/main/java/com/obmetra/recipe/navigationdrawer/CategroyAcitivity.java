@@ -44,7 +44,7 @@ public class CategroyAcitivity extends AdIntegration {
             for (int i=0;i<10;i++) {
 
                 // getIdentifier returns 0 when no drawable has that name. Here i=0 looks up img_1.
-                int resID = getResources().getIdentifier("@drawable/img_"+(i+1), "drawable", getPackageName());
+                int resID = getResources().getIdentifier("img_"+(i+1), "drawable", getPackageName());
 
                 imgsId.add(resID);
 
@@ -54,7 +54,7 @@ public class CategroyAcitivity extends AdIntegration {
             // Offset by ten: i=10 looks up img_11, and the last pass looks up img_20.
             for (int i=10;i<20;i++) {
 
-                int resID = getResources().getIdentifier("@drawable/img_"+(i+1), "drawable", getPackageName());
+                int resID = getResources().getIdentifier("img_"+(i+1), "drawable", getPackageName());
 
                 imgsId.add(resID);
             }
@@ -62,7 +62,7 @@ public class CategroyAcitivity extends AdIntegration {
         else if(countryName.equals("Chinese")){
             for (int i=20;i<30;i++) {
 
-                int resID = getResources().getIdentifier("@drawable/img_"+(i+1), "drawable", getPackageName());
+                int resID = getResources().getIdentifier("img_"+(i+1), "drawable", getPackageName());
 
                 imgsId.add(resID);
             }
@@ -70,7 +70,7 @@ public class CategroyAcitivity extends AdIntegration {
         else if(countryName.equals("Turkish")){
             for (int i=30;i<40;i++) {
 
-                int resID = getResources().getIdentifier("@drawable/img_"+(i+1), "drawable", getPackageName());
+                int resID = getResources().getIdentifier("img_"+(i+1), "drawable", getPackageName());
 
                 imgsId.add(resID);
             }

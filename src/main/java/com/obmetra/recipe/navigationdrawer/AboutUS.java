@@ -30,7 +30,7 @@ public class AboutUS extends AdIntegration {
             Global.mPreLoadIntersitial.getAd().show();
         }
         super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout),false);
-        Global.firebaseanalytics("About Us","");
+        Global.firebaseanalytics("About Us","screen_view");
 
     }
 

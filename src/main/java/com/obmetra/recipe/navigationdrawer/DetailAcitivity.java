@@ -25,7 +25,7 @@ public class DetailAcitivity extends AdIntegration {
             Global.mPreLoadIntersitial.getAd().show();
         }
         super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout),false);
-        Global.firebaseanalytics("Detail Screen","");
+        Global.firebaseanalytics("Detail Screen","screen_view");
 
         // The image id is 0 when the extra is absent.
         int imgId = getIntent().getIntExtra("img",0);

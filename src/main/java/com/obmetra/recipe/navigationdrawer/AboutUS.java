@@ -5,7 +5,6 @@ import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import com.obmetra.recipe.navigationdrawer.Ads.AdIntegration;
 
@@ -19,7 +18,7 @@ public class AboutUS extends AdIntegration {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        Toolbar toolbarTop = (Toolbar) findViewById(R.id.toolbar_top);
+        Toolbar toolbarTop = findViewById(R.id.toolbar_top);
         toolbarTop.setTitle("About Us");
         toolbarTop.setTitleTextColor(ContextCompat.getColor(this,R.color.white));
         setSupportActionBar(toolbarTop);
@@ -29,7 +28,7 @@ public class AboutUS extends AdIntegration {
         if(Global.mPreLoadIntersitial.getAd().isLoaded()){
             Global.mPreLoadIntersitial.getAd().show();
         }
-        super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout),false);
+        super.showAdd(this, findViewById(R.id.adLayout),false);
         Global.firebaseanalytics("About Us","screen_view");
 
     }

@@ -62,8 +62,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.tv_title);
-            img = (ImageView) itemView.findViewById(R.id.img_item);
+            title = itemView.findViewById(R.id.tv_title);
+            img = itemView.findViewById(R.id.img_item);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import com.obmetra.recipe.navigationdrawer.Ads.AdIntegration;
 import com.obmetra.recipe.navigationdrawer.DBConnection.DietModel;
@@ -28,7 +27,7 @@ public class CategroyAcitivity extends AdIntegration {
         if(Global.mPreLoadIntersitial.getAd().isLoaded()){
             Global.mPreLoadIntersitial.getAd().show();
         }
-        super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout),false);
+        super.showAdd(this, findViewById(R.id.adLayout),false);
 
         // This one value is both the database filter and the toolbar title, so it must match a
         // stored country value exactly.
@@ -76,14 +75,14 @@ public class CategroyAcitivity extends AdIntegration {
             }
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.category_list);
+        RecyclerView recyclerView = findViewById(R.id.category_list);
         recyclerView.setHasFixedSize(true);
         // Two items per row.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
         CategoryAdapter adapter = new CategoryAdapter(getApplicationContext(),models, imgsId);
         recyclerView.setAdapter(adapter);
-        Toolbar toolbarTop = (Toolbar) findViewById(R.id.toolbar_top);
+        Toolbar toolbarTop = findViewById(R.id.toolbar_top);
         toolbarTop.setTitleTextColor(ContextCompat.getColor(this,R.color.white));
         toolbarTop.setTitle(countryName);
         setSupportActionBar(toolbarTop);

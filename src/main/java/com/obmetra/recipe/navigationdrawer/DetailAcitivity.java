@@ -6,7 +6,6 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.obmetra.recipe.navigationdrawer.Ads.AdIntegration;
@@ -24,26 +23,26 @@ public class DetailAcitivity extends AdIntegration {
         if(Global.mPreLoadIntersitial.getAd().isLoaded()){
             Global.mPreLoadIntersitial.getAd().show();
         }
-        super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout),false);
+        super.showAdd(this, findViewById(R.id.adLayout),false);
         Global.firebaseanalytics("Detail Screen","screen_view");
 
         // The image id is 0 when the extra is absent.
         int imgId = getIntent().getIntExtra("img",0);
         DietModel title = (DietModel) getIntent().getSerializableExtra("data");
-        Toolbar toolbarTop = (Toolbar) findViewById(R.id.toolbar_top);
+        Toolbar toolbarTop = findViewById(R.id.toolbar_top);
         toolbarTop.setTitleTextColor(ContextCompat.getColor(this,R.color.white));
         toolbarTop.setTitle(title.getTitle());
         setSupportActionBar(toolbarTop);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
-        ImageView img = (ImageView) findViewById(R.id.img_cat);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        ImageView img = findViewById(R.id.img_cat);
         img.setImageResource(imgId);
         // The view names and the fields are crossed. Directions go to tv_desc and description goes
         // to the ingredients view. This matches WorkoutManager, which loads "method" into
         // directions and "ingredients" into description.
         tvDesc.setText(title.getDirections());
-        TextView tvIngredient = (TextView) findViewById(R.id.tv_ingridient);
+        TextView tvIngredient = findViewById(R.id.tv_ingridient);
         tvIngredient.setText(title.getDescription());
     }
 

@@ -33,7 +33,7 @@ public class CategroyAcitivity extends AdIntegration {
         // stored country value exactly.
         String countryName = getIntent().getStringExtra("country");
         WorkoutManager manager = new WorkoutManager(this);
-        List<DietModel> models = manager.getYougaData(countryName);
+        List<DietModel> models = manager.getRecipes(countryName);
         // Filled in the same order as the query rows passed with it. A cuisine other than the four
         // below leaves this list empty.
         List<Integer> imgsId = new ArrayList<Integer>();

@@ -18,7 +18,7 @@ public class WorkoutManager {
 		 this.mContext = context;
 	}
 	/**Returns the recipes stored for the given country**/
-	public List<DietModel> getYougaData(String country)
+	public List<DietModel> getRecipes(String country)
 	{
         // Stays null only when no readable database is returned. Otherwise the list is empty when
         // no row matches.

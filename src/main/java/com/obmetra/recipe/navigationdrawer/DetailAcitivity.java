@@ -28,10 +28,10 @@ public class DetailAcitivity extends AdIntegration {
 
         // The image id is 0 when the extra is absent.
         int imgId = getIntent().getIntExtra("img",0);
-        DietModel title = (DietModel) getIntent().getSerializableExtra("data");
+        DietModel model = (DietModel) getIntent().getSerializableExtra("data");
         Toolbar toolbarTop = findViewById(R.id.toolbar_top);
         toolbarTop.setTitleTextColor(ContextCompat.getColor(this,R.color.white));
-        toolbarTop.setTitle(title.getTitle());
+        toolbarTop.setTitle(model.getTitle());
         setSupportActionBar(toolbarTop);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -41,9 +41,9 @@ public class DetailAcitivity extends AdIntegration {
         // The view names and the fields are crossed. Directions go to tv_desc and description goes
         // to the ingredients view. This matches WorkoutManager, which loads "method" into
         // directions and "ingredients" into description.
-        tvDesc.setText(title.getDirections());
+        tvDesc.setText(model.getDirections());
         TextView tvIngredient = findViewById(R.id.tv_ingridient);
-        tvIngredient.setText(title.getDescription());
+        tvIngredient.setText(model.getDescription());
     }
 
     @Override

@@ -26,11 +26,11 @@ public class Global extends Application {
     /**
      * The first argument becomes the "value" parameter. The second is the logged event name.
      */
-    public static void firebaseanalytics(String eventname,String logevent) {
+    public static void firebaseanalytics(String value,String eventName) {
 
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(me);
         Bundle bundle = new Bundle();
-        bundle.putString("value", eventname);
-        firebaseAnalytics.logEvent(logevent, bundle);
+        bundle.putString("value", value);
+        firebaseAnalytics.logEvent(eventName, bundle);
     }
 }
